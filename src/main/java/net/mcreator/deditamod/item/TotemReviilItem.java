@@ -1,0 +1,13 @@
+package net.mcreator.deditamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TotemReviilItem extends Item {
+	/**
+	 * Adds no behaviour of its own; only its properties differ.
+	 */
+	public TotemReviilItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
