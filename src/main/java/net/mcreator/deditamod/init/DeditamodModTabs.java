@@ -20,8 +20,6 @@ public class DeditamodModTabs {
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		// The icon and contents are lambdas, so get() on the registry objects runs only when the
 		// tab is built, after items are registered.
-		// The icon and contents are lambdas, so the DeditamodModItems entries are only read with
-		// get() when the tab is built, after item registration.
 		event.registerCreativeModeTab(new ResourceLocation("deditamod", "deditas_mod"), builder -> builder.m_257941_(Component.m_237115_("item_group.deditamod.deditas_mod")).m_257737_(() -> new ItemStack(DeditamodModItems.DEDITA.get())).m_257501_((parameters, tabData) -> {
 			// Items appear in exactly this order. A newly registered item shows in this tab only
 			// if it is added to this list.
